@@ -1,0 +1,4 @@
+package net.mcreator.boomerang.procedures;
+
+public class BaperangProjectileHitsLivingEntityProcedure {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+public class class_1299<T extends class_1297> {
+	public interface class_4049<T extends class_1297> {
+		T method_4776(class_1299<T> type, class_1937 world);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+import com.google.common.collect.HashBiMap;
+import java.util.Set;
+
+public class class_2378<T> {
+	private final HashBiMap<class_2960, T> entries = HashBiMap.create();
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) { registry.entries.put(id, entry); return entry; }
+	public T method_10223(class_2960 id) { return entries.get(id); }
+	public class_2960 method_10221(T entry) { return entries.inverse().get(entry); }
+	public Set<class_2960> method_10235() { return entries.keySet(); }
+}

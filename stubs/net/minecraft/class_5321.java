@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+public class class_5321<T> {}
