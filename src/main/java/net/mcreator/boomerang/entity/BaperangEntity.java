@@ -5,7 +5,6 @@ import com.google.common.collect.ImmutableMap;
 import net.mcreator.boomerang.init.BoomerangModEntities;
 import net.mcreator.boomerang.init.BoomerangModItems;
 import net.mcreator.boomerang.procedures.BaperangProjectileHitsBlockProcedure;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
@@ -55,7 +54,6 @@ public class BaperangEntity extends class_1665 implements class_3856 {
 	public void method_5694(class_1657 entity) {
 		super.method_5694(entity);
 		this.method_24921();
-		class_1297 immediatesourceentity = this;
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
@@ -67,9 +65,7 @@ public class BaperangEntity extends class_1665 implements class_3856 {
 	@Override
 	public void method_7454(class_3966 entityHitResult) {
 		super.method_7454(entityHitResult);
-		entityHitResult.method_17782();
 		this.method_24921();
-		class_1297 immediatesourceentity = this;
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
@@ -86,7 +82,6 @@ public class BaperangEntity extends class_1665 implements class_3856 {
 		double z = blockHitResult.method_17777().method_10260();
 		class_1937 world = this.method_37908();
 		this.method_24921();
-		class_1297 immediatesourceentity = this;
 		BaperangProjectileHitsBlockProcedure
 				.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
 	}

@@ -77,10 +77,6 @@ public class BaperangItem extends class_1792 {
 		if (world.method_8608())
 			return;
 		if (entityLiving instanceof class_3222 entity) {
-			double x = entity.method_23317();
-			double y = entity.method_23318();
-			double z = entity.method_23321();
-
 			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == BoomerangModItems.BAPERANG);
 			if (stack == class_1799.field_8037) {
 				for (int i = 0; i < entity.method_31548().field_7547.size(); i++) {
