@@ -12,7 +12,6 @@ import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3965;
@@ -104,8 +103,8 @@ public class BaperangEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7449(knockback);
 		entityarrow.method_5639(100);
 		world.method_8649(entityarrow);
-		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172
-				.method_10223(new class_2960(("item.trident.hit_ground"))), class_3419.field_15248, 1, 1f / (source.method_43057() * 0.5f + 1f) + (pullingPower / 2));
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172
+				.method_10223(new class_2960("item.trident.hit_ground")), class_3419.field_15248, 1, 1f / (source.method_43057() * 0.5f + 1f) + (pullingPower / 2));
 		return entityarrow;
 	}
 
@@ -135,7 +134,7 @@ public class BaperangEntity extends class_1665 implements class_3856 {
 		double y = entity.method_23318();
 		double z = entity.method_23321();
 		entity.method_37908().method_43128(null, x, y, z,
-				(class_3414) class_7923.field_41172.method_10223(new class_2960(("item.trident.hit_ground"))), class_3419.field_15248, 1,
+				class_7923.field_41172.method_10223(new class_2960("item.trident.hit_ground")), class_3419.field_15248, 1,
 				1f / (class_5819.method_43047().method_43057() * 0.5f + 1f));
 
 		return entityarrow;

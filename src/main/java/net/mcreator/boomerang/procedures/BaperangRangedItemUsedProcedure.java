@@ -36,7 +36,7 @@ public class BaperangRangedItemUsedProcedure {
 			}
 		}.checkGamemode(entity) && (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == BoomerangModItems.BAPERANG) {
 			if (entity instanceof class_1309 _setstack)
-				_setstack.method_6122(class_1268.field_5808, new class_1799(class_2246.field_10124, (int) (1)));
+				_setstack.method_6122(class_1268.field_5808, new class_1799(class_2246.field_10124, 1));
 			if (entity instanceof class_1657 _player)
 				_player.method_31548().method_5431();
 		}
